@@ -1,0 +1,6 @@
+package net.mcreator.redsteel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedSteeloreBlock extends Block {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.redsteel.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreatsworddmcrebellionItem extends Item {
+	public GreatsworddmcrebellionItem() {
+		super(new Item.Properties());
+	}
+}
