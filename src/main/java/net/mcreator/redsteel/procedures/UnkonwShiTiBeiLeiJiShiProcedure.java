@@ -18,7 +18,7 @@ public class UnkonwShiTiBeiLeiJiShiProcedure {
 		if (entity instanceof Player _player) {
 			// Replaces any worn chestplate outright; the previous stack is discarded, not dropped
 			// or returned.
-			_player.m_150109_().f_35975_.set((int) (2), new ItemStack(RedsteelModItems.F_GS_ARMOR_CHESTPLATE.get()));
+			_player.m_150109_().f_35975_.set(2, new ItemStack(RedsteelModItems.F_GS_ARMOR_CHESTPLATE.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 2), new ItemStack(RedsteelModItems.F_GS_ARMOR_CHESTPLATE.get()));
